@@ -5,7 +5,6 @@
 import org.kwis.msp.lcdui.Jlet;
 import org.kwis.msp.lwc.AnnunciatorComponent;
 import org.kwis.msp.lwc.ButtonComponent;
-import org.kwis.msp.lwc.ContainerComponent;
 import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.ShellComponent;
 
@@ -19,8 +18,8 @@ public class AnnunciatorEx extends Jlet{
     @Override
     protected void startApp(String arg[]){
         ann.show();
-        ((ContainerComponent)form).addComponent(button1);
-        ((ContainerComponent)form).addComponent(button2);
+        form.addComponent(button1);
+        form.addComponent(button2);
         // The form is filled and set up before it is added to the shell, and the shell is shown
         // last.
         form.setGab(10);
